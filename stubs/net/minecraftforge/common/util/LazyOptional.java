@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+import java.util.function.Supplier;
+public record LazyOptional<T>(Supplier<T> supplier) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public T orElse(T other) { return supplier == null ? other : supplier.get(); }
+	public void ifPresent(java.util.function.Consumer<? super T> consumer) { if (supplier != null) consumer.accept(supplier.get()); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+}
