@@ -1,5 +1,6 @@
 package net.mcreator.dimchanger.init;
 
+import net.mcreator.dimchanger.potion.MoonkidMobEffect;
 import net.mcreator.dimchanger.potion.ShiftingeffectMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,5 +14,6 @@ public class DimchangerModMobEffects {
 	 * potions are built.
 	 */
 	public static final RegistryObject<MobEffect> SHIFTINGEFFECT = REGISTRY.register("shiftingeffect", () -> new ShiftingeffectMobEffect());
+	public static final RegistryObject<MobEffect> MOONKID = REGISTRY.register("moonkid", () -> new MoonkidMobEffect());
 
 }
