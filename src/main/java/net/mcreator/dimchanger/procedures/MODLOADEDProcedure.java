@@ -35,10 +35,9 @@ public class MODLOADEDProcedure {
 		String PATH = "";
 		File JSONFILE = new File("");
 		JsonObject JSONOBJ = new JsonObject();
-		PATH = FMLPaths.GAMEDIR.get().toString() + "\\config\\";
-		// The path is relative to the process working directory, inside a directory named
-		// "location".
-		JSONFILE = new File("location", File.separator + "DIMSHIFTSETTINGS.json");
+		PATH = FMLPaths.GAMEDIR.get().toString() + "/config/";
+		// The file lies in the config folder of the game directory.
+		JSONFILE = new File(PATH, File.separator + "DIMSHIFTSETTINGS.json");
 		// Defaults are written only when the file is missing, so an existing settings file is
 		// never overwritten.
 		if (!JSONFILE.exists()) {
