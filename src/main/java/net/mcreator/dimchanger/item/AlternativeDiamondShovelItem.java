@@ -5,6 +5,6 @@ import net.minecraft.world.item.ShovelItem;
 
 public class AlternativeDiamondShovelItem extends ShovelItem {
 	public AlternativeDiamondShovelItem() {
-		super(AlternativeDiamondPickaxeItem.TIER, 1f, -3f, new Item.Properties().m_41486_());
+		super(AlternativeDiamondAxeItem.TIER, 1f, -3f, new Item.Properties().m_41486_());
 	}
 }
