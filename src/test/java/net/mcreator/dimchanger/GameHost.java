@@ -48,6 +48,12 @@ public class GameHost {
 		return new MinecraftServer();
 	}
 
+	static List<Item> tab(net.minecraft.resources.ResourceKey<CreativeModeTab> key) {
+		List<Item> items = new ArrayList<>();
+		MOD_BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, items));
+		return items;
+	}
+
 	static ServerPlayer join(MinecraftServer server, String name) {
 		return Minecraft.m_91087_().join(server, name);
 	}
@@ -56,6 +62,8 @@ public class GameHost {
 		MinecraftServer server = startServer();
 		for (var register : REGISTERS)
 			register.getEntries().forEach(entry -> System.out.println(entry.getId() + " " + entry.get().getClass().getSimpleName()));
+		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_))
+			System.out.println(key.location() + " tab: " + tab(key).size() + " items");
 		System.out.println(join(server, "Dev").name + " joined");
 	}
 
@@ -117,9 +125,7 @@ public class GameHost {
 
 	@Test
 	void creativeTabs() {
-		List<Item> tools = new ArrayList<>();
-		MOD_BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, tools));
-		assertEquals(List.of(ALTERNATIVE_DIAMOND_PICKAXE.get(), ALTERNATIVE_DIAMOND_AXE.get(), ALTERNATIVE_DIAMOND_SHOVEL.get(), SHIFTING_DIAMOND.get()), tools);
+		assertEquals(List.of(ALTERNATIVE_DIAMOND_PICKAXE.get(), ALTERNATIVE_DIAMOND_AXE.get(), ALTERNATIVE_DIAMOND_SHOVEL.get(), SHIFTING_DIAMOND.get()), tab(CreativeModeTabs.f_256869_));
 	}
 
 	@Test
