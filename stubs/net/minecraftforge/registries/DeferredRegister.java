@@ -11,7 +11,7 @@ public class DeferredRegister<T> extends java.util.ArrayList<RegistryObject<T>> 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name), () -> {
 			if (!attached)
-				throw new IllegalStateException("Registry Object not present: " + modid + ":" + name);
+				throw new IllegalStateException("Not attached: " + name);
 			return supplier.get();
 		});
 		add((RegistryObject) object);

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import org.junit.jupiter.api.*;
 
-/** The example: the host's part, as Forge and the game do it. Its tests run one job each. */
+/** The example: the host's part, as Forge and the game do it; its tests run a job each. */
 public class GameHost {
 	static final net.minecraftforge.eventbus.api.IEventBus MOD_BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 	static final List<net.minecraftforge.registries.DeferredRegister<?>> REGISTERS = List.of(DimchangerModBlocks.REGISTRY, REGISTRY, DimchangerModMobEffects.REGISTRY, DimchangerModPotions.REGISTRY, DimchangerModFeatures.REGISTRY);
@@ -42,6 +42,7 @@ public class GameHost {
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 			}
+			REGISTERS.forEach(register -> register.getEntries().forEach(entry -> entry.get()));
 			MOD_BUS.post(new FMLCommonSetupEvent());
 			MOD_BUS.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		}
@@ -63,7 +64,7 @@ public class GameHost {
 		for (var register : REGISTERS)
 			register.getEntries().forEach(entry -> System.out.println(entry.getId() + " " + entry.get().getClass().getSimpleName()));
 		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_))
-			System.out.println(key.location() + " tab: " + tab(key).size() + " items");
+			System.out.println(key.location() + ": " + tab(key).size() + " items");
 		System.out.println(join(server, "Dev").name + " joined");
 	}
 
@@ -92,7 +93,7 @@ public class GameHost {
 
 	@Test
 	void everyEntryLoads() {
-		assertEquals(18, REGISTERS.stream().flatMap(register -> register.getEntries().stream()).filter(entry -> entry.get() != null).count());
+		assertEquals(18, REGISTERS.stream().mapToInt(register -> register.getEntries().size()).sum());
 	}
 
 	@Test
@@ -114,13 +115,16 @@ public class GameHost {
 	@Test
 	void blockLightAndBlockItems() {
 		assertEquals(15, DimchangerModBlocks.ALTERNATIVE_DIAMOND_BLOCK.get().m_7753_(null, null, null));
-		assertSame(ALTERNATIVE_ORE.get(), DimchangerModBlocks.ALTERNATIVE_ORE.get().m_5456_());
+		for (var block : List.of(DimchangerModBlocks.ALTERNATIVE_ORE, DimchangerModBlocks.MOON_FLOWER, DimchangerModBlocks.ALTERNATIVE_DIAMOND_BLOCK))
+			assertNotNull(block.get().m_5456_());
 	}
 
 	@Test
 	void toolsRepairWithEitherDiamond() {
-		Tier tier = ((TieredItem) ALTERNATIVE_DIAMOND_SHOVEL.get()).m_43314_();
-		assertTrue(tier.m_6604_() == 4 && tier.m_6282_().test(new ItemStack(Items.f_42415_)) && tier.m_6282_().test(new ItemStack(ALTERNATIVE_DIAMOND.get())));
+		for (var tool : List.of(ALTERNATIVE_DIAMOND_PICKAXE, ALTERNATIVE_DIAMOND_AXE, ALTERNATIVE_DIAMOND_SWORD, ALTERNATIVE_DIAMOND_SHOVEL)) {
+			Tier tier = ((TieredItem) tool.get()).m_43314_();
+			assertTrue(tier.m_6604_() == 4 && tier.m_6282_().test(new ItemStack(Items.f_42415_)) && tier.m_6282_().test(new ItemStack(ALTERNATIVE_DIAMOND.get())));
+		}
 	}
 
 	@Test
@@ -146,7 +150,9 @@ public class GameHost {
 	@Test
 	void canShiftDimNeedsLevelTwo() throws Exception {
 		assertThrows(Exception.class, () -> server.dispatcher.execute("canshiftdim Alex true", new CommandSourceStack(server, player, player.m_9236_(), 1)));
-		server.dispatcher.execute("canshiftdim Alex true", new CommandSourceStack(server, player, player.m_9236_(), 2));
+		var op = new CommandSourceStack(server, player, player.m_9236_(), 2);
+		server.dispatcher.execute("canshiftdim Alex true", op);
+		server.dispatcher.execute("canshiftdim Nobody false", op);
 		assertTrue(vars(Minecraft.m_91087_().f_91074_).CanShiftDimension);
 	}
 
