@@ -216,6 +216,9 @@ public class GameHost {
 	@Test
 	void moonkid() {
 		player.m_7292_(new MobEffectInstance(DimchangerModMobEffects.MOONKID.get(), 9, 0));
+		player.m_9236_().dayTime = 25000;
+		player.m_8119_();
+		assertFalse(player.m_150110_().f_35936_);
 		player.m_9236_().dayTime = 14000;
 		player.m_8119_();
 		assertTrue(player.m_150110_().f_35936_ && player.m_21023_(MobEffects.f_19616_));
