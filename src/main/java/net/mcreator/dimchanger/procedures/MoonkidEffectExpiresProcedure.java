@@ -24,6 +24,6 @@ public class MoonkidEffectExpiresProcedure {
 			_plr1.m_150110_().f_35934_ = false;
 			_plr1.m_6885_();
 		}
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 	}
 }
