@@ -27,21 +27,18 @@ public class ShiftingeffectEffectStartedappliedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = x;
 		// Each field is synced as soon as it is set; entities without the capability skip this
 		// silently.
 		entity.getCapability(DimchangerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.xpos = _setval;
+			capability.xpos = x;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = y;
 		entity.getCapability(DimchangerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ypos = _setval2;
+			capability.ypos = y;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval3 = z;
 		entity.getCapability(DimchangerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.zpos = _setval3;
+			capability.zpos = z;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof ServerPlayer _player) {

@@ -46,9 +46,8 @@ public class WhenspawnintoworldforthefirsttimeProcedure {
 			{
 				// Cleared only after the permission has been set, so the initialisation is not
 				// repeated.
-				boolean _setval = false;
 				entity.getCapability(DimchangerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.first_time_in_world = _setval;
+					capability.first_time_in_world = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
