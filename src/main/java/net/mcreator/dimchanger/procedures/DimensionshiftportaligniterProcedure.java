@@ -17,18 +17,15 @@ public class DimensionshiftportaligniterProcedure {
 	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		if (direction == null || entity == null)
 			return InteractionResult.PASS;
-		double _deltaX = 0;
-		double _deltaY = 0;
-		double _deltaZ = 0;
 		// The target is the block adjacent to the clicked one, offset one step along the face
 		// direction.
-		_deltaX += x + direction.m_122429_();
-		_deltaY += y + direction.m_122430_();
-		_deltaZ += z + direction.m_122431_();
+		double targetX = x + direction.m_122429_();
+		double targetY = y + direction.m_122430_();
+		double targetZ = z + direction.m_122431_();
 		// A portal spawns only into an air position and only for an entity allowed to shift.
-		if (world.m_46859_(BlockPos.m_274561_(_deltaX, _deltaY, _deltaZ)) && CanshiftdimensionProcedure.execute(world, entity)) {
+		if (world.m_46859_(BlockPos.m_274561_(targetX, targetY, targetZ)) && CanshiftdimensionProcedure.execute(world, entity)) {
 			if (world instanceof Level _level)
-				NETHERMIRRORPortalBlock.portalSpawn(_level, BlockPos.m_274561_(_deltaX, _deltaY, _deltaZ));
+				NETHERMIRRORPortalBlock.portalSpawn(_level, BlockPos.m_274561_(targetX, targetY, targetZ));
 			return InteractionResult.SUCCESS;
 		} else {
 			// The permission message is sent only when permission is the reason for failure; a
