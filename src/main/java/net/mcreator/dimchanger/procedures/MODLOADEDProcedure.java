@@ -32,12 +32,10 @@ public class MODLOADEDProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		String PATH = "";
-		File JSONFILE = new File("");
 		JsonObject JSONOBJ = new JsonObject();
-		PATH = FMLPaths.GAMEDIR.get().toString() + "/config/";
+		String PATH = FMLPaths.GAMEDIR.get().toString() + "/config/";
 		// The file lies in the config folder of the game directory.
-		JSONFILE = new File(PATH, File.separator + "DIMSHIFTSETTINGS.json");
+		File JSONFILE = new File(PATH, File.separator + "DIMSHIFTSETTINGS.json");
 		// Defaults are written only when the file is missing, so an existing settings file is
 		// never overwritten.
 		if (!JSONFILE.exists()) {
@@ -49,10 +47,10 @@ public class MODLOADEDProcedure {
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
-			JSONOBJ.addProperty("Spawn_Alternative_Diamonds", (true));
-			JSONOBJ.addProperty("Every_Player_Can_Shift_Dimensions", (true));
-			JSONOBJ.addProperty("PLAYERS_WHO_CAN_SHIFT_DIMENSIONS", (""));
-			JSONOBJ.addProperty("HOW_MANY_PLAYERS_CAN_SHIFT_DIMENSIONS", (0));
+			JSONOBJ.addProperty("Spawn_Alternative_Diamonds", true);
+			JSONOBJ.addProperty("Every_Player_Can_Shift_Dimensions", true);
+			JSONOBJ.addProperty("PLAYERS_WHO_CAN_SHIFT_DIMENSIONS", "");
+			JSONOBJ.addProperty("HOW_MANY_PLAYERS_CAN_SHIFT_DIMENSIONS", 0);
 			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 			try {
 				FileWriter fileWriter = new FileWriter(JSONFILE);
