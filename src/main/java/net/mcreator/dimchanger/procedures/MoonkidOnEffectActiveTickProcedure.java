@@ -11,9 +11,8 @@ public class MoonkidOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean isnight = false;
 		// Flags are reassigned every tick, so they switch off again once this is false.
-		isnight = (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 < 23000);
+		boolean isnight = (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 < 23000);
 		if (entity instanceof Player _plr0) {
 			_plr0.m_150110_().f_35936_ = isnight;
 			_plr0.m_6885_();
