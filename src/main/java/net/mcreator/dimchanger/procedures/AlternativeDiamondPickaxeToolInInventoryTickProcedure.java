@@ -20,12 +20,9 @@ public class AlternativeDiamondPickaxeToolInInventoryTickProcedure {
 		// Every one of the four checks must pass; missing any single tool grants nothing.
 		if (entity instanceof Player _plr
 				&& _plr.m_150109_().m_36063_(new ItemStack(DimchangerModItems.ALTERNATIVE_DIAMOND_AXE.get()))
-				&& entity instanceof Player _plr2
-				&& _plr2.m_150109_().m_36063_(new ItemStack(DimchangerModItems.ALTERNATIVE_DIAMOND_SHOVEL.get()))
-				&& entity instanceof Player _plr3
-				&& _plr3.m_150109_().m_36063_(new ItemStack(DimchangerModItems.ALTERNATIVE_DIAMOND_SWORD.get()))
-				&& entity instanceof Player _plr4
-				&& _plr4.m_150109_().m_36063_(new ItemStack(DimchangerModItems.ALTERNATIVE_DIAMOND_PICKAXE.get()))) {
+				&& _plr.m_150109_().m_36063_(new ItemStack(DimchangerModItems.ALTERNATIVE_DIAMOND_SHOVEL.get()))
+				&& _plr.m_150109_().m_36063_(new ItemStack(DimchangerModItems.ALTERNATIVE_DIAMOND_SWORD.get()))
+				&& _plr.m_150109_().m_36063_(new ItemStack(DimchangerModItems.ALTERNATIVE_DIAMOND_PICKAXE.get()))) {
 			// Advancements exist only on the server player, so client-side calls skip the grant.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("dimchanger:alt_tool"));
